@@ -1,0 +1,6 @@
+// Stands in for the game's items: only the emerald.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(new Item.Properties());
+}
